@@ -16,8 +16,7 @@ public class oplock extends JavaPlugin {
 	public void onEnable() {
 		try {
 			// A failed stats start is only printed and never stops enabling.
-			Metrics metrics = new Metrics(this);
-			metrics.start();
+			new Metrics(this).start();
 		} catch (IOException e) {
 			System.out.println("Error Submitting stats!");
 		}
