@@ -23,8 +23,8 @@ public class oplock extends JavaPlugin {
 		log.info("OPLock by exampledev has been loaded and ready!");
 		// Both op and deop go to this executor, which answers every use with the lock message, so
 		// neither command's normal effect happens.
-		getCommand("op").setExecutor(new plugin(this, prefix));
-		getCommand("deop").setExecutor(new plugin(this, prefix));
+		getCommand("op").setExecutor(new LockExecutor(this, prefix));
+		getCommand("deop").setExecutor(new LockExecutor(this, prefix));
 		loadConfiguration();
 	}
 

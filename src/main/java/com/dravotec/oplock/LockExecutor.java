@@ -5,10 +5,10 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
-public class plugin implements CommandExecutor {
+public class LockExecutor implements CommandExecutor {
 	private oplock plugin;
 	
-	public plugin(oplock instance, String prefix) {
+	public LockExecutor(oplock instance, String prefix) {
 		this.plugin = instance;
 	}
 	
